@@ -14,6 +14,10 @@ import net.mcreator.mosslings_muddlings.block.RockwoodBranchBlock;
 import net.mcreator.mosslings_muddlings.block.RockwoodKnotBlock;
 import net.mcreator.mosslings_muddlings.block.RockwoodLeavesBlock;
 import net.minecraft.world.level.block.Block;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
@@ -62,4 +66,22 @@ public class MosslingsMuddlingsModBlocks {
 			() -> new RockwdBranchStraightBlock());
 	public static final RegistryObject<Block> ROCKWOOD_LEAVES = REGISTRY.register("rockwood_leaves",
 			() -> new RockwoodLeavesBlock());
+
+	/**
+	 * Client-only listener, so the render layer calls never run on a dedicated server.
+	 */
+	@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = {Dist.CLIENT})
+	public static class ClientSideHandler {
+		@SubscribeEvent
+		public static void clientSetup(FMLClientSetupEvent event) {
+			// Only these six blocks get a render layer call. DROPTRIGGERBLOCK and MOSSVILLDROPGEN
+			// are not listed.
+			PathgenblockBlock.registerRenderLayer();
+			MossvillnorthlinkBlock.registerRenderLayer();
+			MossvillsouthlinkBlock.registerRenderLayer();
+			MossvilleastlinkBlock.registerRenderLayer();
+			MossvillwestlinkBlock.registerRenderLayer();
+			Mosslingegg1Block.registerRenderLayer();
+		}
+	}
 }
