@@ -1,0 +1,14 @@
+package net.minecraft.world.entity;
+
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.level.Level;
+
+/** Stand-in for the host (Minecraft): a mob that can breed. */
+public abstract class AgeableMob extends PathfinderMob {
+	protected AgeableMob(EntityType<? extends AgeableMob> type, Level level) {
+		super(type, level);
+	}
+
+	/** getBreedOffspring */
+	public abstract AgeableMob m_142606_(ServerLevel level, AgeableMob partner);
+}
