@@ -1,0 +1,11 @@
+package net.mcreator.mosslings_muddlings.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class MossvilldropgenBlock extends Block {
+	public MossvilldropgenBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60913_(1f, 10f));
+	}
+}

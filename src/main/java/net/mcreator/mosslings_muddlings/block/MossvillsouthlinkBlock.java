@@ -1,0 +1,18 @@
+package net.mcreator.mosslings_muddlings.block;
+
+import net.mcreator.mosslings_muddlings.init.MosslingsMuddlingsModBlocks;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class MossvillsouthlinkBlock extends Block {
+	public MossvillsouthlinkBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60913_(1f, 10f));
+	}
+
+	public static void registerRenderLayer() {
+		ItemBlockRenderTypes.setRenderLayer(MosslingsMuddlingsModBlocks.MOSSVILLSOUTHLINK.get(), RenderType.m_110463_());
+	}
+}
