@@ -1,0 +1,23 @@
+package net.mcreator.mosslings_muddlings.world.features;
+
+import net.mcreator.mosslings_muddlings.procedures.RockFlatConditionProcedure;
+import net.minecraft.core.Holder;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+
+public class MrTall1Feature extends TemplateFeature {
+	public static MrTall1Feature FEATURE = null;
+
+	public MrTall1Feature() {
+		super(RockFlatConditionProcedure::execute);
+	}
+
+	public static Feature<?> feature() {
+		FEATURE = new MrTall1Feature();
+		return FEATURE;
+	}
+
+	public static Holder<PlacedFeature> placedFeature() {
+		return FEATURE.placed();
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.mosslings_muddlings.world.features;
+
+import net.minecraft.core.Holder;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+
+public class RwLog2Feature extends TemplateFeature {
+	public static RwLog2Feature FEATURE = null;
+
+	public static Feature<?> feature() {
+		FEATURE = new RwLog2Feature();
+		return FEATURE;
+	}
+
+	public static Holder<PlacedFeature> placedFeature() {
+		return FEATURE.placed();
+	}
+}

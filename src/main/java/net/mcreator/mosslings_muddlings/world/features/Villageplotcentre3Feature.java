@@ -1,0 +1,18 @@
+package net.mcreator.mosslings_muddlings.world.features;
+
+import net.minecraft.core.Holder;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+
+public class Villageplotcentre3Feature extends TemplateFeature {
+	public static Villageplotcentre3Feature FEATURE = null;
+
+	public static Feature<?> feature() {
+		FEATURE = new Villageplotcentre3Feature();
+		return FEATURE;
+	}
+
+	public static Holder<PlacedFeature> placedFeature() {
+		return FEATURE.placed();
+	}
+}
