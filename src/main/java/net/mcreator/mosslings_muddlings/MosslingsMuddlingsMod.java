@@ -4,10 +4,13 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.mcreator.mosslings_muddlings.init.MosslingsMuddlingsModBiomes;
 import net.mcreator.mosslings_muddlings.init.MosslingsMuddlingsModBlocks;
 import net.mcreator.mosslings_muddlings.init.MosslingsMuddlingsModEntities;
 import net.mcreator.mosslings_muddlings.init.MosslingsMuddlingsModFeatures;
 import net.mcreator.mosslings_muddlings.init.MosslingsMuddlingsModItems;
+import net.mcreator.mosslings_muddlings.init.MosslingsMuddlingsModSounds;
+import net.mcreator.mosslings_muddlings.init.MosslingsMuddlingsModTabs;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -32,11 +35,15 @@ public class MosslingsMuddlingsMod {
 	public MosslingsMuddlingsMod() {
 		// Each init class's REGISTRY must be attached to the mod event bus here; this constructor
 		// is the only place shown that does it.
+		// The tab must exist before MosslingsMuddlingsModItems loads: its block items read it then.
+		MosslingsMuddlingsModTabs.load();
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		MosslingsMuddlingsModSounds.REGISTRY.register(bus);
 		MosslingsMuddlingsModBlocks.REGISTRY.register(bus);
 		MosslingsMuddlingsModItems.REGISTRY.register(bus);
 		MosslingsMuddlingsModEntities.REGISTRY.register(bus);
 		MosslingsMuddlingsModFeatures.REGISTRY.register(bus);
+		MosslingsMuddlingsModBiomes.REGISTRY.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";
