@@ -23,11 +23,6 @@ public class ResourceKey<T> {
 		return new ResourceKey<>(ROOT_REGISTRY_NAME, location);
 	}
 
-	/** location */
-	public ResourceLocation m_135782_() {
-		return location;
-	}
-
 	@Override
 	public boolean equals(Object o) {
 		return o instanceof ResourceKey<?> other && registryName.equals(other.registryName) && location.equals(other.location);

@@ -18,11 +18,6 @@ public interface RandomSource {
 		return new JavaRandom(new Random());
 	}
 
-	/** create(seed) */
-	static RandomSource m_216335_(long seed) {
-		return new JavaRandom(new Random(seed));
-	}
-
 	/** The stand-in's one implementation. */
 	final class JavaRandom implements RandomSource {
 		private final Random random;

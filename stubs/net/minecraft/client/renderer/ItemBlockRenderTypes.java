@@ -16,9 +16,4 @@ public class ItemBlockRenderTypes {
 	public static synchronized void setRenderLayer(Block block, RenderType type) {
 		RENDER_LAYERS.put(block, type);
 	}
-
-	/** The render type set for the block, or null when none was set (the host then draws it solid). */
-	public static synchronized RenderType getRenderLayer(Block block) {
-		return RENDER_LAYERS.get(block);
-	}
 }

@@ -50,10 +50,6 @@ public class DamageSource {
 		return entity;
 	}
 
-	public String getMsgId() {
-		return msgId;
-	}
-
 	@Override
 	public String toString() {
 		return "DamageSource (" + msgId + ")";

@@ -73,11 +73,6 @@ public class EntityType<T extends Entity> {
 		return factory.m_20721_(this, level);
 	}
 
-	/** Forge: builds the entity on the client from its spawn packet (the custom client factory, else the factory). */
-	public T customClientSpawn(PlayMessages.SpawnEntity packet, Level level) {
-		return customClientFactory == null ? m_20615_(level) : customClientFactory.apply(packet, level);
-	}
-
 	/** is(tag) */
 	public boolean m_204039_(TagKey<EntityType<?>> tag) {
 		return tags.contains(tag);
@@ -86,11 +81,6 @@ public class EntityType<T extends Entity> {
 	/** Binds the tags this type is in, as a data pack would. */
 	public void bindTags(Set<TagKey<EntityType<?>>> tags) {
 		this.tags = Set.copyOf(new HashSet<>(tags));
-	}
-
-	/** getCategory */
-	public MobCategory m_20674_() {
-		return category;
 	}
 
 	public float getWidth() {

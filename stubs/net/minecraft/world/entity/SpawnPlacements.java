@@ -21,18 +21,6 @@ public class SpawnPlacements {
 		}
 	}
 
-	/** The registered placement type (NO_RESTRICTIONS when none). */
-	public static SpawnPlacements.Type getPlacementType(EntityType<?> type) {
-		Data data = DATA_BY_TYPE.get(type);
-		return data == null ? Type.NO_RESTRICTIONS : data.placement;
-	}
-
-	/** The registered heightmap (MOTION_BLOCKING_NO_LEAVES when none). */
-	public static Heightmap.Types getHeightmapType(EntityType<?> type) {
-		Data data = DATA_BY_TYPE.get(type);
-		return data == null ? Heightmap.Types.MOTION_BLOCKING_NO_LEAVES : data.heightmap;
-	}
-
 	/** checkSpawnRules: the registered predicate's answer (true when none is registered) */
 	@SuppressWarnings("unchecked")
 	public static <T extends Entity> boolean checkSpawnRules(EntityType<T> type, ServerLevelAccessor level, MobSpawnType reason, BlockPos pos,

@@ -21,9 +21,4 @@ public class SpawnEggItem extends Item {
 	public EntityType<?> m_43228_(CompoundTag tag) {
 		return defaultType;
 	}
-
-	/** The egg colour for a tint layer: 0 background, else highlight. */
-	public int getColor(int tintIndex) {
-		return tintIndex == 0 ? backgroundColor : highlightColor;
-	}
 }

@@ -10,8 +10,4 @@ public class Event {
 	public boolean isCanceled() {
 		return canceled;
 	}
-
-	public void setCanceled(boolean canceled) {
-		this.canceled = canceled;
-	}
 }

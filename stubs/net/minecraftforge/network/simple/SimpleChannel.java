@@ -49,11 +49,6 @@ public class SimpleChannel {
 		return name;
 	}
 
-	/** Stand-in: the channel's protocol version. */
-	public String getNetworkVersion() {
-		return networkVersion.get();
-	}
-
 	/** Stand-in: whether a client with this version is accepted. */
 	public boolean acceptsClientVersion(String version) {
 		return clientAcceptedVersions.test(version);

@@ -1,6 +1,5 @@
 package net.minecraft.client.model.geom;
 
-import java.util.Collections;
 import java.util.Map;
 import java.util.NoSuchElementException;
 
@@ -9,7 +8,7 @@ import com.mojang.blaze3d.vertex.VertexConsumer;
 
 /**
  * Stand-in for the host (Minecraft/Forge): a baked model part with its cubes, pose and named children.
- * There is no renderer, so render only visits the part and its children; each visit is counted.
+ * There is no renderer, so render only visits the part and its children.
  */
 public final class ModelPart {
 	/** xRot */
@@ -18,15 +17,10 @@ public final class ModelPart {
 	public float f_104204_;
 	/** zRot */
 	public float f_104205_;
-	private final int cubeCount;
 	private final Map<String, ModelPart> children;
-	private final PartPose pose;
-	private int renderCount;
 
-	public ModelPart(int cubeCount, Map<String, ModelPart> children, PartPose pose) {
-		this.cubeCount = cubeCount;
+	public ModelPart(Map<String, ModelPart> children, PartPose pose) {
 		this.children = children;
-		this.pose = pose;
 		this.f_104203_ = pose.xRot;
 		this.f_104204_ = pose.yRot;
 		this.f_104205_ = pose.zRot;
@@ -43,28 +37,8 @@ public final class ModelPart {
 
 	/** render: visits this part, then its children. */
 	public void m_104306_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
-		this.renderCount++;
 		for (ModelPart child : this.children.values()) {
 			child.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 		}
-	}
-
-	/** The children by name, in the order they were added. */
-	public Map<String, ModelPart> getChildren() {
-		return Collections.unmodifiableMap(this.children);
-	}
-
-	public int getCubeCount() {
-		return this.cubeCount;
-	}
-
-	/** The pose the part was baked with (the rotation fields start from it). */
-	public PartPose getPose() {
-		return this.pose;
-	}
-
-	/** How many times render has visited this part. */
-	public int getRenderCount() {
-		return this.renderCount;
 	}
 }

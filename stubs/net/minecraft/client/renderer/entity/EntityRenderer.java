@@ -13,9 +13,4 @@ public abstract class EntityRenderer<T extends Entity> {
 
 	/** getTextureLocation */
 	public abstract ResourceLocation m_5478_(T entity);
-
-	/** The context this renderer was created with. */
-	public EntityRendererProvider.Context getContext() {
-		return this.context;
-	}
 }

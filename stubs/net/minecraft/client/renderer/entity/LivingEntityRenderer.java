@@ -34,8 +34,4 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M extends Ent
 	public List<RenderLayer<T, M>> getLayers() {
 		return Collections.unmodifiableList(this.layers);
 	}
-
-	public float getShadowRadius() {
-		return this.shadowRadius;
-	}
 }

@@ -27,20 +27,12 @@ public final class Biome {
 		return temperature;
 	}
 
-	public float getDownfall() {
-		return downfall;
-	}
-
 	public BiomeSpecialEffects getSpecialEffects() {
 		return specialEffects;
 	}
 
 	public MobSpawnSettings getMobSettings() {
 		return mobSettings;
-	}
-
-	public BiomeGenerationSettings getGenerationSettings() {
-		return generationSettings;
 	}
 
 	/** Stand-in for the host (Minecraft): builds a Biome; every part must be given. */

@@ -29,18 +29,6 @@ public class BiomeSpecialEffects {
 		return waterColor;
 	}
 
-	public int getWaterFogColor() {
-		return waterFogColor;
-	}
-
-	public int getSkyColor() {
-		return skyColor;
-	}
-
-	public Optional<Integer> getFoliageColorOverride() {
-		return foliageColorOverride;
-	}
-
 	public Optional<Integer> getGrassColorOverride() {
 		return grassColorOverride;
 	}

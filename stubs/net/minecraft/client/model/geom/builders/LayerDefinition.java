@@ -23,12 +23,4 @@ public class LayerDefinition {
 	public ModelPart bakeRoot() {
 		return this.mesh.m_171576_().bake(this.textureWidth, this.textureHeight);
 	}
-
-	public int getTextureWidth() {
-		return this.textureWidth;
-	}
-
-	public int getTextureHeight() {
-		return this.textureHeight;
-	}
 }

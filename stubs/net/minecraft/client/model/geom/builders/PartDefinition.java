@@ -34,7 +34,7 @@ public class PartDefinition {
 		for (Map.Entry<String, PartDefinition> entry : this.children.entrySet()) {
 			baked.put(entry.getKey(), entry.getValue().bake(textureWidth, textureHeight));
 		}
-		return new ModelPart(this.cubes.size(), baked, this.partPose);
+		return new ModelPart(baked, this.partPose);
 	}
 
 	public List<CubeDefinition> getCubes() {

@@ -11,9 +11,4 @@ public abstract class RenderLayer<T extends Entity, M extends EntityModel<T>> {
 	public RenderLayer(RenderLayerParent<T, M> parent) {
 		this.parent = parent;
 	}
-
-	/** The renderer this layer belongs to. */
-	public RenderLayerParent<T, M> getParent() {
-		return this.parent;
-	}
 }

@@ -20,10 +20,6 @@ public class AttributeSupplier {
 		return value;
 	}
 
-	public boolean hasAttribute(Attribute attribute) {
-		return values.containsKey(attribute);
-	}
-
 	/** Stand-in for the host: collects base values; a later add of the same attribute replaces the earlier one. */
 	public static class Builder {
 		private final Map<Attribute, Double> values = new LinkedHashMap<>();

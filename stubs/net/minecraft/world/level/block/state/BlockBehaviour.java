@@ -27,18 +27,6 @@ public abstract class BlockBehaviour {
 	public void m_6807_(BlockState state, Level level, BlockPos pos, BlockState oldState, boolean isMoving) {
 	}
 
-	public SoundType getSoundType() {
-		return soundType;
-	}
-
-	public float getDestroyTime() {
-		return destroyTime;
-	}
-
-	public float getExplosionResistance() {
-		return explosionResistance;
-	}
-
 	public boolean isRandomlyTicking() {
 		return isRandomlyTicking;
 	}

@@ -33,9 +33,4 @@ public class FeaturePlaceContext<FC extends FeatureConfiguration> {
 	public RandomSource m_225041_() {
 		return random;
 	}
-
-	/** config */
-	public FC m_159778_() {
-		return config;
-	}
 }
