@@ -184,15 +184,8 @@ public class ModLoader {
 	private static Object construct(Class<?> modClass) {
 		try {
 			return modClass.getDeclaredConstructor().newInstance();
-		} catch (InvocationTargetException e) {
-			Throwable cause = e.getCause();
-			if (cause instanceof RuntimeException re)
-				throw re;
-			if (cause instanceof Error err)
-				throw err;
-			throw new IllegalStateException("Failed to create mod instance of " + modClass.getName(), cause);
 		} catch (ReflectiveOperationException e) {
-			throw new IllegalStateException("Failed to create mod instance of " + modClass.getName(), e);
+			throw new IllegalStateException("Failed to create mod instance of " + modClass.getName(), e instanceof InvocationTargetException ite ? ite.getCause() : e);
 		}
 	}
 
