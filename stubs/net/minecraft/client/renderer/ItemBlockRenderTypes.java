@@ -16,4 +16,9 @@ public class ItemBlockRenderTypes {
 	public static synchronized void setRenderLayer(Block block, RenderType type) {
 		RENDER_LAYERS.put(block, type);
 	}
+
+	/** Stand-in: the render type set for the block, or null where none was (the host draws it solid). */
+	public static synchronized RenderType getRenderLayer(Block block) {
+		return RENDER_LAYERS.get(block);
+	}
 }

@@ -1,10 +1,12 @@
 package net.mcreator.mosslings_muddlings;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.lang.reflect.Field;
+import java.util.List;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -12,6 +14,8 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.mosslings_muddlings.entity.Mossling1Entity;
 import net.mcreator.mosslings_muddlings.init.MosslingsMuddlingsModBlocks;
 import net.mcreator.mosslings_muddlings.init.MosslingsMuddlingsModEntities;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.item.BlockItem;
@@ -54,6 +58,15 @@ class BlocksTest {
 			blocks++;
 		}
 		assertEquals(13, blocks);
+	}
+
+	@Test
+	void clientSetupGivesThePathgenLinkAndEggBlocksTheCutoutLayer() {
+		for (RegistryObject<Block> block : List.of(MosslingsMuddlingsModBlocks.PATHGENBLOCK, MosslingsMuddlingsModBlocks.MOSSVILLNORTHLINK,
+				MosslingsMuddlingsModBlocks.MOSSVILLSOUTHLINK, MosslingsMuddlingsModBlocks.MOSSVILLEASTLINK, MosslingsMuddlingsModBlocks.MOSSVILLWESTLINK,
+				MosslingsMuddlingsModBlocks.MOSSLINGEGG_1))
+			assertSame(RenderType.m_110463_(), ItemBlockRenderTypes.getRenderLayer(block.get()), block.getId().toString());
+		assertNull(ItemBlockRenderTypes.getRenderLayer(MosslingsMuddlingsModBlocks.DROPTRIGGERBLOCK.get()));
 	}
 
 	@Test
