@@ -2,13 +2,6 @@ package net.minecraft.world.item;
 
 /** Stand-in for the host (Minecraft): a tab of the creative inventory. */
 public abstract class CreativeModeTab {
-	/** TAB_MISC */
-	public static final CreativeModeTab f_40753_ = new CreativeModeTab("misc") {
-		@Override
-		public ItemStack m_6976_() {
-			return new ItemStack(Items.LAVA_BUCKET);
-		}
-	};
 	private final String label;
 	private ItemStack iconItemStack = ItemStack.EMPTY;
 

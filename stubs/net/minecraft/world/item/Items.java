@@ -13,8 +13,6 @@ import net.minecraft.world.level.block.Blocks;
  */
 public class Items {
 	public static final Item AIR = new Item(new Item.Properties());
-	/** The icon of CreativeModeTab.f_40753_. */
-	public static final Item LAVA_BUCKET = new Item(new Item.Properties());
 	/** ARROW (the archer's projectile item) */
 	public static final Item f_42412_ = new Item(new Item.Properties());
 	/** ? item the archer drops on death */
