@@ -2,6 +2,5 @@ package net.minecraft.world.entity;
 
 /** Stand-in for the host (Minecraft): why a mob is being spawned. */
 public enum MobSpawnType {
-	NATURAL, CHUNK_GENERATION, SPAWNER, STRUCTURE, BREEDING, MOB_SUMMONED, JOCKEY, EVENT, CONVERSION, REINFORCEMENT, TRIGGERED, BUCKET,
-	SPAWN_EGG, COMMAND, DISPENSER, PATROL
+	NATURAL, SPAWNER, BREEDING, MOB_SUMMONED
 }

@@ -34,7 +34,7 @@ public class SpawnPlacements {
 
 	/** Where a type spawns. */
 	public enum Type {
-		ON_GROUND, IN_WATER, NO_RESTRICTIONS, IN_LAVA
+		ON_GROUND
 	}
 
 	/** Whether a type may spawn at a place. */

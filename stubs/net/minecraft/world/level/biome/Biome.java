@@ -97,6 +97,6 @@ public final class Biome {
 
 	/** Stand-in for the host (Minecraft): what falls from the sky in a biome. */
 	public enum Precipitation {
-		NONE, RAIN, SNOW
+		RAIN
 	}
 }
