@@ -10,9 +10,7 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.goal.FloatGoal;
 import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
 import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
@@ -110,15 +108,7 @@ public class MosslingbruteEntity extends Monster {
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		// The same values as MosslingBrutePermanentEntity.
-		AttributeSupplier.Builder builder = Mob.m_21552_();
-		builder = builder.m_22268_(Attributes.f_22279_, 0.32);
-		builder = builder.m_22268_(Attributes.f_22276_, 30);
-		builder = builder.m_22268_(Attributes.f_22284_, 1.1);
-		builder = builder.m_22268_(Attributes.f_22281_, 6);
-		builder = builder.m_22268_(Attributes.f_22277_, 16);
-		builder = builder.m_22268_(Attributes.f_22278_, 0.1);
-		builder = builder.m_22268_(Attributes.f_22282_, 0.3);
-		return builder;
+		// The same values as the permanent brute.
+		return MosslingBrutePermanentEntity.createAttributes();
 	}
 }
