@@ -42,6 +42,7 @@ import net.minecraft.world.level.biome.BiomeSpecialEffects;
 import net.minecraft.world.level.biome.Climate;
 import net.minecraft.world.level.biome.MobSpawnSettings;
 import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
+import net.minecraft.world.level.dimension.LevelStem;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraftforge.api.distmarker.Dist;
@@ -63,8 +64,8 @@ import net.minecraftforge.registries.RegisterEvent;
 
 /**
  * Stand-in for the host (Forge's mod loader and the game start): finds the @Mod class on the class path, constructs it,
- * registers its event subscribers, fills the registries and posts the loading events in the host's order, then starts a
- * server. Loads once per JVM.
+ * registers its event subscribers, fills the registries and posts the loading events in the host's order, then posts the
+ * server's about-to-start event and starts the server, which creates its levels. Loads once per JVM.
  */
 public class ModLoader {
 	/** Stand-in: what loading produced. */
@@ -165,11 +166,13 @@ public class ModLoader {
 
 		MinecraftServer server = new MinecraftServer();
 		// a world has the game's own biomes in its overworld before mods add theirs
-		if (server.m_129783_().m_7726_().m_8481_().m_62218_() instanceof MultiNoiseBiomeSource source)
+		if (server.m_129910_().m_5961_().m_204655_().m_6246_(LevelStem.f_63971_).m_63990_().m_62218_() instanceof MultiNoiseBiomeSource source)
 			source.f_48435_ = new Climate.ParameterList<>(List.of(Pair.of(new Climate.ParameterPoint(Climate.Parameter.m_186822_(-0.45F, 0.2F), Climate.Parameter.m_186822_(-1.0F, -0.1F),
 					Climate.Parameter.m_186822_(-0.11F, 0.55F), Climate.Parameter.m_186822_(-0.78F, 1.0F), Climate.Parameter.m_186820_(0.0F),
 					Climate.Parameter.m_186822_(-1.0F, 1.0F), 0L), Holder.m_205709_(ForgeRegistries.BIOMES.getValue(PLAINS)))));
 		MinecraftForge.EVENT_BUS.post(new ServerAboutToStartEvent(server));
+		// as in the host, the levels are created from the world data's stems after the event
+		server.createLevels();
 
 		return new LoadedMod(modId, mod, modBus, attributesEvent.getAttributes(), Collections.unmodifiableMap(renderers),
 				Collections.unmodifiableMap(layers), Collections.unmodifiableMap(biomeBuilders), server);

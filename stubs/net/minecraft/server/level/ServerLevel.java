@@ -8,11 +8,16 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemp
 
 /** Stand-in for the host (Minecraft): a level on the server side. */
 public class ServerLevel extends Level implements WorldGenLevel {
-	private final ServerChunkCache chunkSource = new ServerChunkCache(new ChunkGenerator());
+	private final ServerChunkCache chunkSource;
 	private final StructureTemplateManager structureManager = new StructureTemplateManager();
 
 	public ServerLevel(ResourceKey<Level> dimension) {
+		this(dimension, new ChunkGenerator());
+	}
+
+	public ServerLevel(ResourceKey<Level> dimension, ChunkGenerator generator) {
 		super(dimension, false);
+		this.chunkSource = new ServerChunkCache(generator);
 	}
 
 	/** getLevel */

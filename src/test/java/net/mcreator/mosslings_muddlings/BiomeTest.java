@@ -56,6 +56,7 @@ class BiomeTest {
 		assertEquals(6, biome.getMobSettings().getMobs(MobCategory.MONSTER).size());
 	}
 
+	/** The handler runs before the overworld exists; the level the server then builds holds its points. */
 	@Test
 	void theOverworldTakesBothPointsBesideWhatItHeld() {
 		MultiNoiseBiomeSource source = (MultiNoiseBiomeSource) mod.server().m_129783_().m_7726_().m_8481_().m_62218_();
