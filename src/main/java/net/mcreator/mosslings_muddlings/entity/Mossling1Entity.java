@@ -78,7 +78,7 @@ public class Mossling1Entity extends TamableAnimal {
 		// Lower numbers take precedence. A goal with a lower number can interrupt a running goal
 		// with a higher number that shares its flags.
 		this.f_21346_.m_25352_(1, new OwnerHurtTargetGoal(this));
-		this.f_21345_.m_25352_(2, new OwnerHurtByTargetGoal(this));
+		this.f_21346_.m_25352_(2, new OwnerHurtByTargetGoal(this));
 		this.f_21345_.m_25352_(3, new FollowOwnerGoal(this, 1.2, 20.0f, 3.0f, false));
 		this.f_21345_.m_25352_(4, new PanicGoal(this, 1.3));
 		this.f_21345_.m_25352_(5, new MeleeAttackGoal(this, 1.2, false) {

@@ -99,7 +99,7 @@ public class MosslingArcherEntity extends TamableAnimal implements RangedAttackM
 				return super.m_8045_() && NotAttackMosslingsProcedure.execute(entity);
 			}
 		});
-		this.f_21345_.m_25352_(2, new OwnerHurtByTargetGoal(this) {
+		this.f_21346_.m_25352_(2, new OwnerHurtByTargetGoal(this) {
 			@Override
 			public boolean m_8036_() {
 				double x = MosslingArcherEntity.this.m_20185_();

@@ -84,7 +84,7 @@ public class MosslingwarrioraxeEntity extends TamableAnimal {
 		// by number, lowest first, so the shared 1 to 17 numbering does not order goals across the
 		// two selectors.
 		super.m_8099_();
-		this.f_21345_.m_25352_(1, new OwnerHurtByTargetGoal(this) {
+		this.f_21346_.m_25352_(1, new OwnerHurtByTargetGoal(this) {
 			@Override
 			public boolean m_8036_() {
 				double x = MosslingwarrioraxeEntity.this.m_20185_();
