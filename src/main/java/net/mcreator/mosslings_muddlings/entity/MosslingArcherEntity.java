@@ -235,7 +235,7 @@ public class MosslingArcherEntity extends TamableAnimal implements RangedAttackM
 						this.m_142075_(sourceentity, hand, itemstack);
 						// Food heals by the item's own food value. Accepted non-food items heal a
 						// fixed 4 on the next branch.
-						this.m_5634_((float) item.m_41473_().m_38744_());
+						this.m_5634_(item.m_41473_().m_38744_());
 						retval = InteractionResult.m_19078_(this.f_19853_.m_5776_());
 					} else if (this.m_6898_(itemstack) && this.m_21223_() < this.m_21233_()) {
 						this.m_142075_(sourceentity, hand, itemstack);

@@ -70,7 +70,7 @@ public class MosslingBrutePermanentEntity extends Monster {
 			protected double m_6639_(LivingEntity entity) {
 				// The value is the mob's own m_20205_() squared plus the target's m_20205_(). With
 				// 0.6 for both, this is 0.36 + 0.6 = 0.96.
-				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
 		this.f_21345_.m_25352_(7, new RandomStrollGoal(this, 1.4));

@@ -75,7 +75,7 @@ public class MosslingbruteEntity extends Monster {
 			protected double m_6639_(LivingEntity entity) {
 				// Own m_20205_() squared plus the target's m_20205_(). With 1.0 and 0.6 this is
 				// 1.0 + 0.6 = 1.6.
-				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
 		this.f_21345_.m_25352_(3, new RandomStrollGoal(this, 1.4));

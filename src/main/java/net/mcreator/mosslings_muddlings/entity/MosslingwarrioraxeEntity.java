@@ -156,7 +156,7 @@ public class MosslingwarrioraxeEntity extends TamableAnimal {
 			// Reach is this mob's m_20205_ squared plus the target's m_20205_, which is not
 			// squared. For example, 0.6 and 0.6 give 0.36 + 0.6 = 0.96.
 			protected double m_6639_(LivingEntity entity) {
-				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
 		// Priorities 7 to 10 use the same four items as the m_6898_ list.
@@ -188,23 +188,23 @@ public class MosslingwarrioraxeEntity extends TamableAnimal {
 
 	@Override
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mosslings_muddlings:mossling_warrior_living_1"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mosslings_muddlings:mossling_warrior_living_1"));
 	}
 
 	@Override
 	public void m_7355_(BlockPos pos, BlockState blockIn) {
 		// The same sound, 0.15f and 1, is used for every block stepped on.
-		this.m_5496_((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mosslings_muddlings:mossling_step_normal")), 0.15f, 1);
+		this.m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mosslings_muddlings:mossling_step_normal")), 0.15f, 1);
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mosslings_muddlings:mossling_warrior_hurt_1"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mosslings_muddlings:mossling_warrior_hurt_1"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mosslings_muddlings:mossling_warrior_death_1"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mosslings_muddlings:mossling_warrior_death_1"));
 	}
 
 	@Override
@@ -243,7 +243,7 @@ public class MosslingwarrioraxeEntity extends TamableAnimal {
 					// fixed 4.
 					if (item.m_41472_() && this.m_6898_(itemstack) && this.m_21223_() < this.m_21233_()) {
 						this.m_142075_(sourceentity, hand, itemstack);
-						this.m_5634_((float) item.m_41473_().m_38744_());
+						this.m_5634_(item.m_41473_().m_38744_());
 						retval = InteractionResult.m_19078_(this.f_19853_.m_5776_());
 					} else if (this.m_6898_(itemstack) && this.m_21223_() < this.m_21233_()) {
 						this.m_142075_(sourceentity, hand, itemstack);
@@ -285,7 +285,7 @@ public class MosslingwarrioraxeEntity extends TamableAnimal {
 	public AgeableMob m_142606_(ServerLevel serverWorld, AgeableMob ageable) {
 		// The offspring is always a new MosslingwarrioraxeEntity, whatever the other parent is,
 		// and it is initialised with MobSpawnType.BREEDING.
-		MosslingwarrioraxeEntity retval = (MosslingwarrioraxeEntity) MosslingsMuddlingsModEntities.MOSSLINGWARRIORAXE.get().m_20615_(serverWorld);
+		MosslingwarrioraxeEntity retval = MosslingsMuddlingsModEntities.MOSSLINGWARRIORAXE.get().m_20615_(serverWorld);
 		retval.m_6518_(serverWorld, serverWorld.m_6436_(retval.m_20183_()), MobSpawnType.BREEDING, null, null);
 		return retval;
 	}

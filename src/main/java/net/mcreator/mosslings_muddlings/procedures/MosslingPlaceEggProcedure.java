@@ -5,7 +5,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 
 public class MosslingPlaceEggProcedure {
@@ -18,16 +17,16 @@ public class MosslingPlaceEggProcedure {
 			// Only the first matching branch places the egg and deals 5 damage. The second branch
 			// tests the block above; the others test the block below.
 			if (world.m_8055_(new BlockPos(x, y - 1, z)).m_60734_() == Blocks.f_50440_) {
-				world.m_7731_(new BlockPos(x, y, z), ((Block) MosslingsMuddlingsModBlocks.MOSSLINGEGG_1.get()).m_49966_(), 3);
+				world.m_7731_(new BlockPos(x, y, z), MosslingsMuddlingsModBlocks.MOSSLINGEGG_1.get().m_49966_(), 3);
 				entity.m_6469_(DamageSource.f_19318_, 5);
 			} else if (world.m_8055_(new BlockPos(x, y + 1, z)).m_60734_() == Blocks.f_49990_) {
-				world.m_7731_(new BlockPos(x, y, z), ((Block) MosslingsMuddlingsModBlocks.MOSSLINGEGG_1.get()).m_49966_(), 3);
+				world.m_7731_(new BlockPos(x, y, z), MosslingsMuddlingsModBlocks.MOSSLINGEGG_1.get().m_49966_(), 3);
 				entity.m_6469_(DamageSource.f_19318_, 5);
 			} else if (world.m_8055_(new BlockPos(x, y - 1, z)).m_60734_() == Blocks.f_152544_) {
-				world.m_7731_(new BlockPos(x, y, z), ((Block) MosslingsMuddlingsModBlocks.MOSSLINGEGG_1.get()).m_49966_(), 3);
+				world.m_7731_(new BlockPos(x, y, z), MosslingsMuddlingsModBlocks.MOSSLINGEGG_1.get().m_49966_(), 3);
 				entity.m_6469_(DamageSource.f_19318_, 5);
 			} else if (world.m_8055_(new BlockPos(x, y - 1, z)).m_60734_() == Blocks.f_49994_) {
-				world.m_7731_(new BlockPos(x, y, z), ((Block) MosslingsMuddlingsModBlocks.MOSSLINGEGG_1.get()).m_49966_(), 3);
+				world.m_7731_(new BlockPos(x, y, z), MosslingsMuddlingsModBlocks.MOSSLINGEGG_1.get().m_49966_(), 3);
 				entity.m_6469_(DamageSource.f_19318_, 5);
 			}
 		}
