@@ -102,11 +102,7 @@ public class Mossling1Entity extends TamableAnimal {
 		this.f_21346_.m_25352_(14, new HurtByTargetGoal(this) {
 			@Override
 			public boolean m_8036_() {
-				double x = Mossling1Entity.this.m_20185_();
-				double y = Mossling1Entity.this.m_20186_();
-				double z = Mossling1Entity.this.m_20189_();
 				Entity entity = Mossling1Entity.this;
-				Level world = Mossling1Entity.this.f_19853_;
 				// Retaliation only starts while NotAttackMosslingsProcedure allows it for this
 				// entity.
 				return super.m_8036_() && NotAttackMosslingsProcedure.execute(entity);
@@ -114,11 +110,7 @@ public class Mossling1Entity extends TamableAnimal {
 
 			@Override
 			public boolean m_8045_() {
-				double x = Mossling1Entity.this.m_20185_();
-				double y = Mossling1Entity.this.m_20186_();
-				double z = Mossling1Entity.this.m_20189_();
 				Entity entity = Mossling1Entity.this;
-				Level world = Mossling1Entity.this.f_19853_;
 				// This is checked again while the goal runs, so the target is dropped as soon as
 				// the procedure returns false.
 				return super.m_8045_() && NotAttackMosslingsProcedure.execute(entity);

@@ -81,42 +81,26 @@ public class MosslingArcherEntity extends TamableAnimal implements RangedAttackM
 		this.f_21346_.m_25352_(1, new OwnerHurtTargetGoal(this) {
 			@Override
 			public boolean m_8036_() {
-				double x = MosslingArcherEntity.this.m_20185_();
-				double y = MosslingArcherEntity.this.m_20186_();
-				double z = MosslingArcherEntity.this.m_20189_();
 				Entity entity = MosslingArcherEntity.this;
-				Level world = MosslingArcherEntity.this.f_19853_;
 				return super.m_8036_() && NotAttackMosslingsProcedure.execute(entity);
 			}
 
 			@Override
 			public boolean m_8045_() {
-				double x = MosslingArcherEntity.this.m_20185_();
-				double y = MosslingArcherEntity.this.m_20186_();
-				double z = MosslingArcherEntity.this.m_20189_();
 				Entity entity = MosslingArcherEntity.this;
-				Level world = MosslingArcherEntity.this.f_19853_;
 				return super.m_8045_() && NotAttackMosslingsProcedure.execute(entity);
 			}
 		});
 		this.f_21346_.m_25352_(2, new OwnerHurtByTargetGoal(this) {
 			@Override
 			public boolean m_8036_() {
-				double x = MosslingArcherEntity.this.m_20185_();
-				double y = MosslingArcherEntity.this.m_20186_();
-				double z = MosslingArcherEntity.this.m_20189_();
 				Entity entity = MosslingArcherEntity.this;
-				Level world = MosslingArcherEntity.this.f_19853_;
 				return super.m_8036_() && NotAttackMosslingsProcedure.execute(entity);
 			}
 
 			@Override
 			public boolean m_8045_() {
-				double x = MosslingArcherEntity.this.m_20185_();
-				double y = MosslingArcherEntity.this.m_20186_();
-				double z = MosslingArcherEntity.this.m_20189_();
 				Entity entity = MosslingArcherEntity.this;
-				Level world = MosslingArcherEntity.this.f_19853_;
 				return super.m_8045_() && NotAttackMosslingsProcedure.execute(entity);
 			}
 		});
@@ -124,21 +108,13 @@ public class MosslingArcherEntity extends TamableAnimal implements RangedAttackM
 		this.f_21346_.m_25352_(4, new HurtByTargetGoal(this) {
 			@Override
 			public boolean m_8036_() {
-				double x = MosslingArcherEntity.this.m_20185_();
-				double y = MosslingArcherEntity.this.m_20186_();
-				double z = MosslingArcherEntity.this.m_20189_();
 				Entity entity = MosslingArcherEntity.this;
-				Level world = MosslingArcherEntity.this.f_19853_;
 				return super.m_8036_() && NotAttackMosslingsProcedure.execute(entity);
 			}
 
 			@Override
 			public boolean m_8045_() {
-				double x = MosslingArcherEntity.this.m_20185_();
-				double y = MosslingArcherEntity.this.m_20186_();
-				double z = MosslingArcherEntity.this.m_20189_();
 				Entity entity = MosslingArcherEntity.this;
-				Level world = MosslingArcherEntity.this.f_19853_;
 				return super.m_8045_() && NotAttackMosslingsProcedure.execute(entity);
 			}
 		}.m_26044_());

@@ -52,21 +52,13 @@ public class MosslingbruteEntity extends Monster {
 		this.f_21346_.m_25352_(1, new HurtByTargetGoal(this) {
 			@Override
 			public boolean m_8036_() {
-				double x = MosslingbruteEntity.this.m_20185_();
-				double y = MosslingbruteEntity.this.m_20186_();
-				double z = MosslingbruteEntity.this.m_20189_();
 				Entity entity = MosslingbruteEntity.this;
-				Level world = MosslingbruteEntity.this.f_19853_;
 				return super.m_8036_() && BrutesNotFightProcedure.execute(entity);
 			}
 
 			@Override
 			public boolean m_8045_() {
-				double x = MosslingbruteEntity.this.m_20185_();
-				double y = MosslingbruteEntity.this.m_20186_();
-				double z = MosslingbruteEntity.this.m_20189_();
 				Entity entity = MosslingbruteEntity.this;
-				Level world = MosslingbruteEntity.this.f_19853_;
 				return super.m_8045_() && BrutesNotFightProcedure.execute(entity);
 			}
 		}.m_26044_());

@@ -87,11 +87,7 @@ public class MosslingwarrioraxeEntity extends TamableAnimal {
 		this.f_21346_.m_25352_(1, new OwnerHurtByTargetGoal(this) {
 			@Override
 			public boolean m_8036_() {
-				double x = MosslingwarrioraxeEntity.this.m_20185_();
-				double y = MosslingwarrioraxeEntity.this.m_20186_();
-				double z = MosslingwarrioraxeEntity.this.m_20189_();
 				Entity entity = MosslingwarrioraxeEntity.this;
-				Level world = MosslingwarrioraxeEntity.this.f_19853_;
 				// Both starting and continuing need the superclass check to pass and
 				// NotAttackMosslingsProcedure to return true. A running goal therefore stops as
 				// soon as the procedure turns false.
@@ -100,32 +96,20 @@ public class MosslingwarrioraxeEntity extends TamableAnimal {
 
 			@Override
 			public boolean m_8045_() {
-				double x = MosslingwarrioraxeEntity.this.m_20185_();
-				double y = MosslingwarrioraxeEntity.this.m_20186_();
-				double z = MosslingwarrioraxeEntity.this.m_20189_();
 				Entity entity = MosslingwarrioraxeEntity.this;
-				Level world = MosslingwarrioraxeEntity.this.f_19853_;
 				return super.m_8045_() && NotAttackMosslingsProcedure.execute(entity);
 			}
 		});
 		this.f_21346_.m_25352_(2, new OwnerHurtTargetGoal(this) {
 			@Override
 			public boolean m_8036_() {
-				double x = MosslingwarrioraxeEntity.this.m_20185_();
-				double y = MosslingwarrioraxeEntity.this.m_20186_();
-				double z = MosslingwarrioraxeEntity.this.m_20189_();
 				Entity entity = MosslingwarrioraxeEntity.this;
-				Level world = MosslingwarrioraxeEntity.this.f_19853_;
 				return super.m_8036_() && NotAttackMosslingsProcedure.execute(entity);
 			}
 
 			@Override
 			public boolean m_8045_() {
-				double x = MosslingwarrioraxeEntity.this.m_20185_();
-				double y = MosslingwarrioraxeEntity.this.m_20186_();
-				double z = MosslingwarrioraxeEntity.this.m_20189_();
 				Entity entity = MosslingwarrioraxeEntity.this;
-				Level world = MosslingwarrioraxeEntity.this.f_19853_;
 				return super.m_8045_() && NotAttackMosslingsProcedure.execute(entity);
 			}
 		});
@@ -133,21 +117,13 @@ public class MosslingwarrioraxeEntity extends TamableAnimal {
 		this.f_21346_.m_25352_(4, new HurtByTargetGoal(this) {
 			@Override
 			public boolean m_8036_() {
-				double x = MosslingwarrioraxeEntity.this.m_20185_();
-				double y = MosslingwarrioraxeEntity.this.m_20186_();
-				double z = MosslingwarrioraxeEntity.this.m_20189_();
 				Entity entity = MosslingwarrioraxeEntity.this;
-				Level world = MosslingwarrioraxeEntity.this.f_19853_;
 				return super.m_8036_() && NotAttackMosslingsProcedure.execute(entity);
 			}
 
 			@Override
 			public boolean m_8045_() {
-				double x = MosslingwarrioraxeEntity.this.m_20185_();
-				double y = MosslingwarrioraxeEntity.this.m_20186_();
-				double z = MosslingwarrioraxeEntity.this.m_20189_();
 				Entity entity = MosslingwarrioraxeEntity.this;
-				Level world = MosslingwarrioraxeEntity.this.f_19853_;
 				return super.m_8045_() && NotAttackMosslingsProcedure.execute(entity);
 			}
 		}.m_26044_(new Class[0]));

@@ -11,10 +11,6 @@ public class PathgenprocedureProcedure {
 	 * result.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		boolean found = false;
-		double sx = 0;
-		double sy = 0;
-		double sz = 0;
 		// These three checks are separate: any of y-1 to y-3 with material f_76300_ is replaced,
 		// even if a block between them does not match.
 		if (world.m_8055_(new BlockPos(x, y - 1, z)).m_60767_() == Material.f_76300_) {
