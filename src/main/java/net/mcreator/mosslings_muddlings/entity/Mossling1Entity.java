@@ -40,7 +40,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SpawnEggItem;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
@@ -115,7 +114,7 @@ public class Mossling1Entity extends TamableAnimal {
 				// the procedure returns false.
 				return super.m_8045_() && NotAttackMosslingsProcedure.execute(entity);
 			}
-		}.m_26044_(new Class[0]));
+		}.m_26044_());
 		this.f_21345_.m_25352_(15, new MoveBackToVillageGoal(this, 0.6, false));
 		this.f_21345_.m_25352_(16, new OpenDoorGoal(this, true));
 		this.f_21345_.m_25352_(17, new RandomStrollGoal(this, 1.4));

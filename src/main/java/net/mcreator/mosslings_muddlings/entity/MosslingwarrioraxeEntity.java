@@ -44,7 +44,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.SpawnEggItem;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
@@ -126,7 +125,7 @@ public class MosslingwarrioraxeEntity extends TamableAnimal {
 				Entity entity = MosslingwarrioraxeEntity.this;
 				return super.m_8045_() && NotAttackMosslingsProcedure.execute(entity);
 			}
-		}.m_26044_(new Class[0]));
+		}.m_26044_());
 		this.f_21346_.m_25352_(5, new NearestAttackableTargetGoal<Monster>(this, Monster.class, false, false));
 		this.f_21345_.m_25352_(6, new MeleeAttackGoal(this, 1.2, false) {
 			// Reach is this mob's m_20205_ squared plus the target's m_20205_, which is not
@@ -136,10 +135,10 @@ public class MosslingwarrioraxeEntity extends TamableAnimal {
 			}
 		});
 		// Priorities 7 to 10 use the same four items as the m_6898_ list.
-		this.f_21345_.m_25352_(7, new TemptGoal(this, 1.0, Ingredient.m_43929_(new ItemLike[]{Items.f_42415_}), false));
-		this.f_21345_.m_25352_(8, new TemptGoal(this, 1.0, Ingredient.m_43929_(new ItemLike[]{Items.f_42534_}), false));
-		this.f_21345_.m_25352_(9, new TemptGoal(this, 1.0, Ingredient.m_43929_(new ItemLike[]{Blocks.f_50121_.m_5456_()}), false));
-		this.f_21345_.m_25352_(10, new TemptGoal(this, 1.0, Ingredient.m_43929_(new ItemLike[]{Blocks.f_50113_.m_5456_()}), false));
+		this.f_21345_.m_25352_(7, new TemptGoal(this, 1.0, Ingredient.m_43929_(Items.f_42415_), false));
+		this.f_21345_.m_25352_(8, new TemptGoal(this, 1.0, Ingredient.m_43929_(Items.f_42534_), false));
+		this.f_21345_.m_25352_(9, new TemptGoal(this, 1.0, Ingredient.m_43929_(Blocks.f_50121_.m_5456_()), false));
+		this.f_21345_.m_25352_(10, new TemptGoal(this, 1.0, Ingredient.m_43929_(Blocks.f_50113_.m_5456_()), false));
 		this.f_21345_.m_25352_(11, new RandomStrollGoal(this, 1.4));
 		this.f_21345_.m_25352_(12, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(13, new FollowMobGoal(this, 1, 20, 10));
@@ -268,11 +267,8 @@ public class MosslingwarrioraxeEntity extends TamableAnimal {
 
 	@Override
 	public boolean m_6898_(ItemStack stack) {
-		ItemStack itemstack = stack;
-		List<Item> list;
 		// This must match the Ingredients in TemptGoals 7 to 10.
-		list = List.of(Items.f_42534_, Items.f_42415_, Blocks.f_50113_.m_5456_(), Blocks.f_50121_.m_5456_());
-		return list.contains(itemstack.m_41720_());
+		return List.of(Items.f_42534_, Items.f_42415_, Blocks.f_50113_.m_5456_(), Blocks.f_50121_.m_5456_()).contains(stack.m_41720_());
 	}
 
 	public static void init() {
