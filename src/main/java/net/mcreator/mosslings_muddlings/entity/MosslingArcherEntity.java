@@ -246,15 +246,15 @@ public class MosslingArcherEntity extends TamableAnimal implements RangedAttackM
 	}
 
 	@Override
-	public void m_6504_(LivingEntity target, float flval) {
+	public void m_6504_(LivingEntity target, float distanceFactor) {
 		MosslingArcherEntityProjectile entityarrow = new MosslingArcherEntityProjectile(MosslingsMuddlingsModEntities.MOSSLING_ARCHER_PROJECTILE.get(), this, this.f_19853_);
 		// The aim point is 1.1 below the target's height offset added to its Y.
-		double d0 = target.m_20186_() + target.m_20192_() - 1.1;
-		double d1 = target.m_20185_() - this.m_20185_();
-		double d3 = target.m_20189_() - this.m_20189_();
+		double aimY = target.m_20186_() + target.m_20192_() - 1.1;
+		double dx = target.m_20185_() - this.m_20185_();
+		double dz = target.m_20189_() - this.m_20189_();
 		// The vertical component is raised by 0.2 of the horizontal distance to arc the shot. For
 		// example, offsets of 6 and 8 give a distance of 10, which adds 2.0.
-		entityarrow.m_6686_(d1, d0 - entityarrow.m_20186_() + Math.sqrt(d1 * d1 + d3 * d3) * 0.2F, d3, 1.6F, 12.0F);
+		entityarrow.m_6686_(dx, aimY - entityarrow.m_20186_() + Math.sqrt(dx * dx + dz * dz) * 0.2F, dz, 1.6F, 12.0F);
 		this.f_19853_.m_7967_(entityarrow);
 	}
 
